@@ -25,4 +25,10 @@ public class RTest
 		for (Field f : R.raw.class.getFields())
 			res.openRawResource(named(f)).close();
 	}
+	
+	@Test
+	public void drawableIdsLoad() throws Exception {
+		for (Field f : R.drawable.class.getFields())
+			assertNotNull(res.getDrawable(named(f), null));
+	}
 }
